@@ -1,0 +1,237 @@
+package com.rensaria.mbattles;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathEntity;
+import net.minecraft.potion.Potion;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+@SuppressWarnings("deprecation")
+public class EntityArcher extends EntityCreature {
+	
+	World field_70170_p;
+	EntityPlayer player;
+	private Random random;
+	private ItemStack defaultHeldItem;
+	private boolean follow;
+	public boolean fighting;
+	protected int attackStrength;
+	private boolean defendArea;
+	private EntityDefense defending;
+	public boolean still;
+	public EntityArcher(World world) {
+		super(world);
+		this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityMob.class, 1.0D, false));
+		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityMob.class, 0, true));
+		this.field_70146_Z = new Random();
+		this.defaultHeldItem = new ItemStack(Items.field_151031_f, 1);
+		this.field_70170_p = world;
+		this.field_70178_ae = false;
+		this.attackStrength = 10;
+		this.follow = false;
+		this.defendArea = false;
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(15D); 
+		
+	}
+	
+	protected boolean func_70692_ba(){
+		return false;
+	}
+	
+	protected void func_82164_bB(){
+		super.func_82164_bB();
+		this.func_70062_b(1, new ItemStack(Items.field_151167_ab));
+		this.func_70062_b(2, new ItemStack(Items.field_151026_S));
+		this.func_70062_b(3, new ItemStack(Items.field_151027_R));
+		this.func_70062_b(4, new ItemStack(Items.field_151024_Q));
+		
+	}
+	
+	@Override
+	public boolean func_70104_M(){
+		return true;
+	}
+	
+	@Override
+	protected boolean func_70780_i(){
+		return false;
+	}
+	
+	public void func_70636_d(){
+		super.func_70636_d();
+		// Resets equipment slots 1 to 4 on every call, overwriting whatever they hold.
+		this.func_82164_bB();	
+		Minecraft mc = Minecraft.func_71410_x();
+		// The followed player comes from the client instance and hides the player field.
+		EntityClientPlayerMP player = mc.field_71439_g;	
+		if(follow){
+			PathEntity path = null;
+			if(player != null){	
+				float distanceToPlayer  = player.func_70032_d(this);
+				// A path is built only between 1 and 30 apart; otherwise null is passed.
+				if(distanceToPlayer > 1.0F && distanceToPlayer < 30.0F){
+					path = field_70170_p.func_72865_a(this, player, 16.0f, true, false, false, true);
+				}		
+				this.func_70778_a(path);		
+			}
+		}else{	
+			// True after the first non-following call, so the branch below then hinges on
+			// defending.
+			if(defendArea == false){
+				defendArea = true;
+			}
+			if(defendArea && defending != null){
+				PathEntity path = null;
+				float distanceToPlayer  = defending.func_70032_d(this);
+				if(distanceToPlayer > 5.0F && distanceToPlayer < 40.0F){
+					path = field_70170_p.func_72865_a(this, defending, 40.0f, true, false, false, true);
+				}
+				this.func_70778_a(path);
+			}
+		}
+	}
+	
+	@Override
+	public boolean func_70085_c(EntityPlayer entityPlayer){
+		player = entityPlayer;
+		defendArea = false;
+		// Each interaction flips follow; messages go out only when field_72995_K is false.
+		if(follow == false){
+			follow = true;
+			if(!field_70170_p.field_72995_K){
+				entityPlayer.func_145747_a(new ChatComponentText("Archer: I am following you"));
+			}
+		}else{
+			follow = false;
+			if(!field_70170_p.field_72995_K){
+				entityPlayer.func_145747_a(new ChatComponentText("Archer: I am protecting this area"));
+			}
+		}	
+		return super.func_70085_c(entityPlayer);
+	}
+	
+	protected void func_70626_be(){
+		super.func_70626_be();
+	    int healthyyy = 6;
+	    if (this.fighting){
+	      this.field_110158_av += 1;
+	      if (this.field_110158_av >= healthyyy){
+	        this.field_110158_av = 0;
+	        this.fighting = false;
+	      }
+	    }else{
+	      this.field_110158_av = 0;
+	    }
+	    // While fighting the counter runs 0 to 5, giving 0 to 5/6; the float cast stops integer
+	    // division to 0.
+	    this.field_70733_aJ = ((float)this.field_110158_av / healthyyy);
+		// Leaves player as the last EntityPlayer listed; with none, it keeps its old value.
+		for(int index = 0; index < this.field_70170_p.field_72996_f.size(); index++){
+			
+			Entity ent = (Entity)this.field_70170_p.field_72996_f.get(index);
+			if(ent instanceof EntityPlayer){
+				this.player = (EntityPlayer)ent;
+			}
+		}
+		// Without a target, pick a random visible mob nearby
+		if((this.field_70789_a == null) && (!this.func_70781_l())){
+    		// The box grown by 16, 4, 16 spans 33 by 9 by 33.
+    		List list = this.field_70170_p.func_72872_a(EntityCreature.class, AxisAlignedBB.func_72330_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70165_t + 1.0D, this.field_70163_u + 1.0D, this.field_70161_v + 1.0D).func_72314_b(16.0D, 4.0D, 16.0D));
+    		if(!list.isEmpty()){  
+    			// The empty check avoids nextInt(0), which throws; a hidden or non-mob pick sets
+    			// no target this call.
+    			Entity ent = (Entity)list.get(this.field_70170_p.field_73012_v.nextInt(list.size()));
+    			if ((func_70685_l(ent)) && ((ent instanceof EntityMob)) )
+    			{
+    				this.field_70789_a = ent;
+    			}
+    		}
+    	}
+		
+	}
+	
+	public boolean func_70652_k(Entity target){
+		int damage = this.attackStrength;
+		if (this.func_70644_a(Potion.field_76420_g)){
+			// Each level doubles it: level 0 adds 3, level 1 adds 6, so 10 becomes 16.
+			damage += 3 << this.func_70660_b(Potion.field_76420_g).func_76458_c();
+		}
+		if (this.func_70644_a(Potion.field_76437_t)){
+			damage -= 2 << this.func_70660_b(Potion.field_76437_t).func_76458_c();
+		}		
+		return target.func_70097_a(DamageSource.func_76358_a(this), damage);
+	}
+	
+	protected void func_70785_a(Entity target, float distance){
+		double dx = target.field_70165_t - this.field_70165_t;
+		double dz = target.field_70161_v - this.field_70161_v;
+		if (this.field_70724_aR == 0){
+			EntityArrow arrows = new EntityArrow(this.field_70170_p, this, 1.0F);
+			// Aims 0.7 below target eye height, relative to the arrow's height.
+			double dy = target.field_70163_u + target.func_70047_e() - 0.699999988079071D - arrows.field_70163_u;
+			// Lift grows with horizontal distance: 10 blocks adds 2.
+			float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			this.field_70170_p.func_72956_a(this, "random.bow", 1.0F, 1.0F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
+			this.field_70170_p.func_72838_d(arrows);
+			arrows.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);
+			// No further arrow until field_70724_aR returns to 0.
+			this.field_70724_aR = 30;
+		}
+		this.field_70177_z = ((float)(Math.atan2(dz, dx) * 180.0D / 3.141592741012573D) - 90.0F);
+		this.field_70787_b = true;
+	}
+	
+	@Override
+	public ItemStack func_70694_bm(){
+		return defaultHeldItem;
+	}
+	
+	// Ignores about half of all hits, and all hits from players
+	public boolean attackEntityFrom(DamageSource damage, int amount)
+	  {
+	    if (this.field_70146_Z.nextInt(2) == 0)
+	    {
+	      boolean killer = true;
+	      Entity killeer  = damage.func_76364_f();
+	      if (((killeer instanceof EntityPlayer)) || ((killeer instanceof EntityPlayerSP))) {
+	        killer = false;
+	      }
+	      if (killer) {
+	        super.func_70097_a(damage, amount);
+	      }
+	    }
+	    return true;
+	  }
+	
+	public void func_71038_i(){
+	  // A running swing is not restarted; -1 makes the next step land on 0.
+	  if ((!this.fighting) || (this.field_110158_av < 0))
+	  {
+	    this.field_110158_av = -1;
+	    this.fighting = true;
+	  }
+	}
+	
+	public double func_70033_W(){
+	    return super.func_70033_W() - 0.5D;
+	  }
+
+}
