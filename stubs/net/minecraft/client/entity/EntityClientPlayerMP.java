@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10, the host: a plain replacement holding only what this mod uses.
+package net.minecraft.client.entity;
+
+import net.minecraft.world.World;
+
+public class EntityClientPlayerMP extends EntityPlayerSP {
+	public EntityClientPlayerMP(World world) {
+		super(world);
+	}
+}

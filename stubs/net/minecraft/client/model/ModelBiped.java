@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10, the host: a plain replacement holding only what this mod uses.
+package net.minecraft.client.model;
+
+public class ModelBiped {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.7.10, the host: a plain replacement holding only what this mod uses.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	private final int id;
+	private final int duration;
+	private final int amplifier;
+
+	public PotionEffect(int id, int duration, int amplifier) {
+		this.id = id;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public int func_76456_a() {
+		return this.id;
+	}
+
+	public int func_76458_c() {
+		return this.amplifier;
+	}
+}
