@@ -205,7 +205,7 @@ public class EntityArcher extends EntityCreature {
 	}
 	
 	// Ignores about half of all hits, and all hits from players
-	public boolean attackEntityFrom(DamageSource damage, int amount)
+	public boolean func_70097_a(DamageSource damage, float amount)
 	  {
 	    if (this.field_70146_Z.nextInt(2) == 0)
 	    {

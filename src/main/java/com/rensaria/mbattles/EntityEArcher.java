@@ -191,7 +191,7 @@ public class EntityEArcher extends EntityMob {
 	}
 	
 	// Ignores about half of all hits, and all hits from players
-	public boolean attackEntityFrom(DamageSource damage, int amount)
+	public boolean func_70097_a(DamageSource damage, float amount)
 	  {
 	    if (this.field_70146_Z.nextInt(2) == 0)
 	    {

@@ -236,7 +236,7 @@ public class EntityEKnight extends EntityMob
         return this.defaultHeldItem;
     }
 	
-	public boolean attackEntityFrom(DamageSource damagesource, int i)
+	public boolean func_70097_a(DamageSource damagesource, float i)
     {
 		// Only half of the calls reach super, and never for a player source. The method returns
 		// true either way.

@@ -186,7 +186,7 @@ public class EntityESoldier extends EntityMob
         return this.defaultHeldItem;
     }
 	
-	public boolean attackEntityFrom(DamageSource damagesource, int i)
+	public boolean func_70097_a(DamageSource damagesource, float i)
     {
 		// Half of all calls pass damage on, and only when the source entity is not a player. The
 		// result is always true.

@@ -253,7 +253,7 @@ public class EntityKnight extends EntityCreature
         return this.defaultHeldItem;
     }
 	
-	public boolean attackEntityFrom(DamageSource damagesource, int i)
+	public boolean func_70097_a(DamageSource damagesource, float i)
     {
 		// Half of all calls pass damage to super, and only for non-player sources. The method
 		// always returns true.

@@ -247,7 +247,7 @@ public class EntitySoldier extends EntityCreature
     }
     
     // Takes only about half of the hits, and never any from players
-    public boolean attackEntityFrom(DamageSource par1DamageSource, int par2)
+    public boolean func_70097_a(DamageSource par1DamageSource, float par2)
     {
     	int i = rand.nextInt(2);
     	if (i == 0)
