@@ -124,6 +124,8 @@ public class EntityArcher extends EntityCreature {
 			if(!field_70170_p.field_72995_K){
 				entityPlayer.func_145747_a(new ChatComponentText("Archer: I am protecting this area"));
 			}
+			defending = new EntityDefense(field_70170_p);
+			defending.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0);
 		}	
 		return super.func_70085_c(entityPlayer);
 	}

@@ -161,6 +161,9 @@ public class EntityKnight extends EntityCreature
     		
     		if(!this.field_70170_p.field_72995_K)
     			entityplayer.func_145747_a(new ChatComponentText("Knight: I am protecting this area"));
+    		
+    		this.defend = new EntityDefense(this.field_70170_p);
+    		this.defend.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0);
     	}
 		
         // The toggle has already happened before super runs, whatever super returns.

@@ -146,6 +146,8 @@ public class EntitySoldier extends EntityCreature
     		follow = false;
     		if (!field_70170_p.field_72995_K)
         	player.func_145747_a(new ChatComponentText("Soldier: I am protecting this area"));
+        	defend = new EntityDefense(field_70170_p);
+        	defend.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0);
     	}
 
     	return super.func_70085_c(player);
