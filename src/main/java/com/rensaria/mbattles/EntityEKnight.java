@@ -191,7 +191,7 @@ public class EntityEKnight extends EntityMob
             if (!list.isEmpty())
             {
                 Entity entity = (Entity)list.get(this.field_70170_p.field_73012_v.nextInt(list.size()));
-                if(!this.func_70685_l(entity) || !(entity instanceof EntityKnight) || !(entity instanceof EntityArcher) || !(entity instanceof EntitySoldier) || !(entity instanceof EntityPlayer))
+                if(!this.func_70685_l(entity) || !(entity instanceof EntityKnight || entity instanceof EntityArcher || entity instanceof EntitySoldier || entity instanceof EntityPlayer))
                 	return;
                 this.field_70789_a = entity;
             }

@@ -143,7 +143,7 @@ public class EntityESoldier extends EntityMob
                 // One random creature is tried per tick. If it is rejected, the method returns and
                 // draws again on the next tick.
                 Entity entity = (Entity)list.get(this.field_70170_p.field_73012_v.nextInt(list.size()));
-                if(!this.func_70685_l(entity) || !(entity instanceof EntityKnight) || !(entity instanceof EntityArcher) || !(entity instanceof EntitySoldier) || !(entity instanceof EntityPlayer))
+                if(!this.func_70685_l(entity) || !(entity instanceof EntityKnight || entity instanceof EntityArcher || entity instanceof EntitySoldier || entity instanceof EntityPlayer))
                 	return;
                 this.field_70789_a = entity;
             }
