@@ -34,13 +34,14 @@ public class Loader {
 			System.out.println("entity " + entity.name + " id " + entity.id + " (" + entity.entityClass.getSimpleName() + "), tracking range " + entity.trackingRange + ", update frequency " + entity.updateFrequency);
 		Map<String, List<String>> spawns = new LinkedHashMap<String, List<String>>();
 		for (BiomeGenBase biome : BiomeGenBase.field_76773_a)
-			for (EnumCreatureType type : EnumCreatureType.values())
-				for (BiomeGenBase.SpawnListEntry spawn : biome == null ? new ArrayList<BiomeGenBase.SpawnListEntry>() : biome.func_76747_a(type)) {
-					String key = spawn.field_76300_b.getSimpleName() + " as " + type + ", weight " + spawn.field_76292_a + ", groups of " + spawn.field_76301_c + " to " + spawn.field_76299_d;
-					if (!spawns.containsKey(key))
-						spawns.put(key, new ArrayList<String>());
-					spawns.get(key).add(biome.field_76791_y);
-				}
+			if (biome != null)
+				for (EnumCreatureType type : EnumCreatureType.values())
+					for (BiomeGenBase.SpawnListEntry spawn : biome.func_76747_a(type)) {
+						String key = spawn.field_76300_b.getSimpleName() + " as " + type + ", weight " + spawn.field_76292_a + ", groups of " + spawn.field_76301_c + " to " + spawn.field_76299_d;
+						if (!spawns.containsKey(key))
+							spawns.put(key, new ArrayList<String>());
+						spawns.get(key).add(biome.field_76791_y);
+					}
 		for (Map.Entry<String, List<String>> spawn : spawns.entrySet())
 			System.out.println("spawn " + spawn.getKey() + " in " + String.join(", ", spawn.getValue()));
 		for (Map.Entry<Class<? extends Entity>, Render> renderer : RenderingRegistry.renderers.entrySet())
