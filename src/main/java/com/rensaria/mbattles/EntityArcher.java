@@ -3,8 +3,6 @@ package com.rensaria.mbattles;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
@@ -79,9 +77,6 @@ public class EntityArcher extends EntityCreature {
 		super.func_70636_d();
 		// Resets equipment slots 1 to 4 on every call, overwriting whatever they hold.
 		this.func_82164_bB();	
-		Minecraft mc = Minecraft.func_71410_x();
-		// The followed player comes from the client instance and hides the player field.
-		EntityClientPlayerMP player = mc.field_71439_g;	
 		if(follow){
 			PathEntity path = null;
 			if(player != null){	

@@ -3,8 +3,6 @@ package com.rensaria.mbattles;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
@@ -85,23 +83,21 @@ public class EntityKnight extends EntityCreature
 		super.func_70636_d();
 		// Equipment slots 1 to 4 are rewritten on every tick.
 		this.func_82164_bB();
-		// Follows the player taken from the Minecraft client instance, not the one stored in
-		// this.player.
-		Minecraft minecraft = Minecraft.func_71410_x();
-		EntityClientPlayerMP entityclientplayermp = minecraft.field_71439_g;
+		// Follows the player stored in this.player.
+		EntityPlayer entityplayer = this.player;
 		PathEntity pathentity;
 		
 		if(this.follow)
 		{
-			if(entityclientplayermp != null)
+			if(entityplayer != null)
 			{
-				float f = entityclientplayermp.func_70032_d(this);
+				float f = entityplayer.func_70032_d(this);
 				
 				// The path is renewed only between 1 and 30 blocks. Closer or farther, a null path
 				// stops the movement.
 				if(f > 1.0F && f < 30.0F)
 				{
-					pathentity = this.field_70170_p.func_72865_a(this, entityclientplayermp, 16.0F, true, false, false, true);
+					pathentity = this.field_70170_p.func_72865_a(this, entityplayer, 16.0F, true, false, false, true);
 				}
 				else
 				{

@@ -3,8 +3,6 @@ package com.rensaria.mbattles;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
@@ -87,8 +85,6 @@ public class EntitySoldier extends EntityCreature
         // Runs every update, so the four armor slots are refilled each tick even after being
         // cleared.
         this.func_82164_bB();
-        Minecraft mc = Minecraft.func_71410_x();
-        EntityClientPlayerMP player = mc.field_71439_g;
         
         if (follow)
         {

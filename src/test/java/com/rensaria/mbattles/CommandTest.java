@@ -52,6 +52,16 @@ public class CommandTest {
 	}
 
 	@Test
+	public void followingAllyPathsToThePlayerWhoCommandedItWithoutAClientPlayer() {
+		Minecraft.func_71410_x().field_71439_g = null;
+		for (int i = 0; i < allies.length; i++) {
+			order(i, "I am following you");
+			world.func_72838_d(allies[i]);
+			assertPathAt(allies[i], 10.0D, true);
+		}
+	}
+
+	@Test
 	public void protectingAllyReturnsToItsSpotFrom5Blocks() {
 		for (int i = 0; i < allies.length; i++) {
 			allies[i].func_70012_b(100.0D, 64.0D, 0.0D, 0, 0);
