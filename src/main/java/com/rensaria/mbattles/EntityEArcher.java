@@ -3,7 +3,6 @@ package com.rensaria.mbattles;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
@@ -86,7 +85,6 @@ public class EntityEArcher extends EntityMob {
 	public void func_70636_d(){
 		super.func_70636_d();
 		this.func_82164_bB();	
-		Minecraft mc = Minecraft.func_71410_x();
 		// A new, unspawned EntityESoldier each call, so the null check below always passes.
 		EntityESoldier player = new EntityESoldier(field_70170_p);
 		if(follow){

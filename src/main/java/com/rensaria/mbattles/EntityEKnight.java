@@ -3,7 +3,6 @@ package com.rensaria.mbattles;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
@@ -95,7 +94,6 @@ public class EntityEKnight extends EntityMob
 		// This runs the equipment method on every tick, so slots 1 to 4 are rewritten with these
 		// items each update.
 		this.func_82164_bB();
-		Minecraft.func_71410_x();
 		EntityESoldier entitysoldier = new EntityESoldier(field_70170_p);
 		PathEntity pathentity;
 		
