@@ -3,7 +3,6 @@ package com.rensaria.mbattles;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -208,7 +207,7 @@ public class EntityArcher extends EntityCreature {
 	    {
 	      boolean killer = true;
 	      Entity killeer  = damage.func_76364_f();
-	      if (((killeer instanceof EntityPlayer)) || ((killeer instanceof EntityPlayerSP))) {
+	      if (killeer instanceof EntityPlayer) {
 	        killer = false;
 	      }
 	      if (killer) {

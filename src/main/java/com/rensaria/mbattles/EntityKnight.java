@@ -3,7 +3,6 @@ package com.rensaria.mbattles;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -261,7 +260,7 @@ public class EntityKnight extends EntityCreature
 	        boolean flag = true;
 	
 			Entity entity = damagesource.func_76364_f();
-			if((entity instanceof EntityPlayer) || (entity instanceof EntityPlayerSP))
+			if(entity instanceof EntityPlayer)
 				flag = false;
 			
 	        if (flag)
