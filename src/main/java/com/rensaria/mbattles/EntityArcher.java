@@ -45,7 +45,7 @@ public class EntityArcher extends EntityCreature {
 		this.attackStrength = 10;
 		this.follow = false;
 		this.defendArea = false;
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(15D); 
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.58D); 
 		
 	}
 	
