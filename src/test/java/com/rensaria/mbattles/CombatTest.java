@@ -2,10 +2,8 @@ package com.rensaria.mbattles;
 
 import static org.junit.Assert.*;
 
-import org.junit.Before;
 import org.junit.Test;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
@@ -18,11 +16,6 @@ import net.minecraft.world.World;
 
 /** Jobs 6, 7 and 9: melee, archery and outfit, run through the world tick. */
 public class CombatTest {
-
-	@Before
-	public void noLocalPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
-	}
 
 	@Test
 	public void meleeUnitsSwingAndHitEvery20Ticks() {

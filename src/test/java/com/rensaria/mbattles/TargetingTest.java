@@ -2,20 +2,13 @@ package com.rensaria.mbattles;
 
 import static org.junit.Assert.*;
 
-import org.junit.Before;
 import org.junit.Test;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.world.World;
 
 /** Job 5: allies target nearby visible mobs, enemies target nearby visible allies. */
 public class TargetingTest {
-
-	@Before
-	public void noLocalPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
-	}
 
 	@Test
 	public void allyAndEnemyNearbyTargetEachOther() {
