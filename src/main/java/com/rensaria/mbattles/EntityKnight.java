@@ -82,21 +82,19 @@ public class EntityKnight extends EntityCreature
 		super.func_70636_d();
 		// Equipment slots 1 to 4 are rewritten on every tick.
 		this.func_82164_bB();
-		// Follows the player stored in this.player.
-		EntityPlayer entityplayer = this.player;
 		PathEntity pathentity;
 		
 		if(this.follow)
 		{
-			if(entityplayer != null)
+			if(this.player != null)
 			{
-				float f = entityplayer.func_70032_d(this);
+				float f = this.player.func_70032_d(this);
 				
 				// The path is renewed only between 1 and 30 blocks. Closer or farther, a null path
 				// stops the movement.
 				if(f > 1.0F && f < 30.0F)
 				{
-					pathentity = this.field_70170_p.func_72865_a(this, entityplayer, 16.0F, true, false, false, true);
+					pathentity = this.field_70170_p.func_72865_a(this, this.player, 16.0F, true, false, false, true);
 				}
 				else
 				{
