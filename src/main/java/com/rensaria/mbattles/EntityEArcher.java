@@ -113,10 +113,10 @@ public class EntityEArcher extends EntityMob {
 	
 	protected void func_70626_be(){
 		super.func_70626_be();
-	    int healthyyy = 6;
+	    int swingTicks = 6;
 	    if (this.fighting){
 	      this.field_110158_av += 1;
-	      if (this.field_110158_av >= healthyyy){
+	      if (this.field_110158_av >= swingTicks){
 	        this.field_110158_av = 0;
 	        this.fighting = false;
 	      }
@@ -125,7 +125,7 @@ public class EntityEArcher extends EntityMob {
 	    }
 	    // The counter runs 0 to 5 while fighting, giving 0 to 5/6; the cast avoids integer
 	    // division.
-	    this.field_70733_aJ = ((float)this.field_110158_av / healthyyy);
+	    this.field_70733_aJ = ((float)this.field_110158_av / swingTicks);
 		// Leaves player as the last EntityPlayer listed; with none, it keeps its old value.
 		for(int index = 0; index < this.field_70170_p.field_72996_f.size(); index++){
 			

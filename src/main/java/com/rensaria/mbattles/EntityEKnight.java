@@ -149,12 +149,12 @@ public class EntityEKnight extends EntityMob
         
         // A swing lasts 6 ticks. func_71038_i sets the counter to -1, so the first increment gives
         // 0 and the counter runs 0 to 5. Progress is counter / 6, so a counter of 3 gives 0.5.
-        int f = 6;
+        int swingTicks = 6;
         
         if(this.fighting)
         {
         	this.field_110158_av ++;
-        	if(this.field_110158_av >= f)
+        	if(this.field_110158_av >= swingTicks)
         	{
         		this.field_110158_av = 0;
         		this.fighting = false;
@@ -165,7 +165,7 @@ public class EntityEKnight extends EntityMob
         	this.field_110158_av = 0;
         }
         
-        this.field_70733_aJ = (float)this.field_110158_av / (float)f;
+        this.field_70733_aJ = (float)this.field_110158_av / (float)swingTicks;
         
         // After the loop, player holds the last player in the world's list. With no players it
         // keeps its previous value.

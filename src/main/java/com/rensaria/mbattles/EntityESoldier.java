@@ -104,12 +104,12 @@ public class EntityESoldier extends EntityMob
         super.func_70626_be();
         
         // Six ticks per swing. With the counter at 3, progress is 3 / 6 = 0.5.
-        int f = 6;
+        int swingTicks = 6;
         
         if(this.fighting)
         {
         	this.field_110158_av ++;
-        	if(this.field_110158_av >= f)
+        	if(this.field_110158_av >= swingTicks)
         	{
         		this.field_110158_av = 0;
         		this.fighting = false;
@@ -120,7 +120,7 @@ public class EntityESoldier extends EntityMob
         	this.field_110158_av = 0;
         }
         
-        this.field_70733_aJ = (float)this.field_110158_av / (float)f;
+        this.field_70733_aJ = (float)this.field_110158_av / (float)swingTicks;
         
         for(int i = 0; i < this.field_70170_p.field_72996_f.size(); i++)
         {

@@ -169,12 +169,12 @@ public class EntityKnight extends EntityCreature
         super.func_70626_be();
         
         // A swing lasts 6 ticks, and progress is counter / 6.
-        int i = 6;
+        int swingTicks = 6;
         
         if(this.fighting)
         {
         	this.field_110158_av ++;
-        	if(this.field_110158_av >= i)
+        	if(this.field_110158_av >= swingTicks)
         	{
         		this.field_110158_av = 0;
         		this.fighting = false;
@@ -185,7 +185,7 @@ public class EntityKnight extends EntityCreature
         	this.field_110158_av = 0;
         }
         
-        this.field_70733_aJ = (float)this.field_110158_av / (float)i;
+        this.field_70733_aJ = (float)this.field_110158_av / (float)swingTicks;
         
         // player ends up as the last player in the world's list, overwriting the one stored on
         // interaction.

@@ -152,14 +152,14 @@ public class EntitySoldier extends EntityCreature
     {
         super.func_70626_be();
         
-        int i = 6;
+        int swingTicks = 6;
         
         if (fighting)
         {
         	// field_110158_av counts up through the swing. Reaching 6 ends it, and field_70733_aJ
         	// is the fraction done, e.g. 3 / 6 = 0.5.
         	field_110158_av++;
-        	if (field_110158_av >= i)
+        	if (field_110158_av >= swingTicks)
         	{
         		this.field_110158_av = 0;
         		this.fighting = false;
@@ -170,7 +170,7 @@ public class EntitySoldier extends EntityCreature
         	field_110158_av = 0;
         }
         
-        this.field_70733_aJ = (float)field_110158_av / i;
+        this.field_70733_aJ = (float)field_110158_av / swingTicks;
 		
 		int j;
         
