@@ -201,17 +201,17 @@ public class EntityArcher extends EntityCreature {
 	}
 	
 	// Ignores about half of all hits, and all hits from players
-	public boolean func_70097_a(DamageSource damage, float amount)
+	public boolean func_70097_a(DamageSource damagesource, float amount)
 	  {
 	    if (this.field_70146_Z.nextInt(2) == 0)
 	    {
-	      boolean killer = true;
-	      Entity killeer  = damage.func_76364_f();
-	      if (killeer instanceof EntityPlayer) {
-	        killer = false;
+	      boolean flag = true;
+	      Entity entity = damagesource.func_76364_f();
+	      if (entity instanceof EntityPlayer) {
+	        flag = false;
 	      }
-	      if (killer) {
-	        super.func_70097_a(damage, amount);
+	      if (flag) {
+	        super.func_70097_a(damagesource, amount);
 	      }
 	    }
 	    return true;

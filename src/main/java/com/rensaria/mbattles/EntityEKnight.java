@@ -233,7 +233,7 @@ public class EntityEKnight extends EntityMob
         return this.defaultHeldItem;
     }
 	
-	public boolean func_70097_a(DamageSource damagesource, float i)
+	public boolean func_70097_a(DamageSource damagesource, float amount)
     {
 		// Only half of the calls reach super, and never for a player source. The method returns
 		// true either way.
@@ -247,7 +247,7 @@ public class EntityEKnight extends EntityMob
 			
 	        if (flag)
 	        {
-	            super.func_70097_a(damagesource, i);
+	            super.func_70097_a(damagesource, amount);
 	        }
 	    }
 		

@@ -185,7 +185,7 @@ public class EntityESoldier extends EntityMob
         return this.defaultHeldItem;
     }
 	
-	public boolean func_70097_a(DamageSource damagesource, float i)
+	public boolean func_70097_a(DamageSource damagesource, float amount)
     {
 		// Half of all calls pass damage on, and only when the source entity is not a player. The
 		// result is always true.
@@ -199,7 +199,7 @@ public class EntityESoldier extends EntityMob
 			
 	        if (flag)
 	        {
-	            super.func_70097_a(damagesource, i);
+	            super.func_70097_a(damagesource, amount);
 	        }
 	    }
 		

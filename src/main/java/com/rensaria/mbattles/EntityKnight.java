@@ -249,7 +249,7 @@ public class EntityKnight extends EntityCreature
         return this.defaultHeldItem;
     }
 	
-	public boolean func_70097_a(DamageSource damagesource, float i)
+	public boolean func_70097_a(DamageSource damagesource, float amount)
     {
 		// Half of all calls pass damage to super, and only for non-player sources. The method
 		// always returns true.
@@ -263,7 +263,7 @@ public class EntityKnight extends EntityCreature
 			
 	        if (flag)
 	        {
-	            super.func_70097_a(damagesource, i);
+	            super.func_70097_a(damagesource, amount);
 	        }
 	    }
 		

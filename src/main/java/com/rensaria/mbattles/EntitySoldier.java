@@ -244,13 +244,13 @@ public class EntitySoldier extends EntityCreature
     }
     
     // Takes only about half of the hits, and never any from players
-    public boolean func_70097_a(DamageSource par1DamageSource, float par2)
+    public boolean func_70097_a(DamageSource damagesource, float amount)
     {
     	int i = rand.nextInt(2);
     	if (i == 0)
     	{
             boolean flag = true;
-            Entity entity = par1DamageSource.func_76364_f();
+            Entity entity = damagesource.func_76364_f();
 
             if (entity instanceof EntityPlayer)
             {
@@ -258,7 +258,7 @@ public class EntitySoldier extends EntityCreature
             }
         	if (flag)
         	{
-        		super.func_70097_a(par1DamageSource, par2);
+        		super.func_70097_a(damagesource, amount);
         	}
     	}
 		// Returns true in every case, including hits that were ignored.
