@@ -85,13 +85,13 @@ public class EntityEArcher extends EntityMob {
 		super.func_70636_d();
 		this.func_82164_bB();	
 		// A new, unspawned EntityESoldier each call, so the null check below always passes.
-		EntityESoldier player = new EntityESoldier(field_70170_p);
+		EntityESoldier soldier = new EntityESoldier(field_70170_p);
 		if(follow){
 			PathEntity path = null;
-			if(player != null){	
-				float distanceToPlayer  = player.func_70032_d(this);
-				if(distanceToPlayer > 1.0F && distanceToPlayer < 30.0F){
-					path = field_70170_p.func_72865_a(this, player, 16.0f, true, false, false, true);
+			if(soldier != null){	
+				float distanceToSoldier  = soldier.func_70032_d(this);
+				if(distanceToSoldier > 1.0F && distanceToSoldier < 30.0F){
+					path = field_70170_p.func_72865_a(this, soldier, 16.0f, true, false, false, true);
 				}		
 				this.func_70778_a(path);		
 			}
@@ -101,9 +101,9 @@ public class EntityEArcher extends EntityMob {
 			}
 			if(defendArea && defending != null){
 				PathEntity path = null;
-				float distanceToPlayer  = defending.func_70032_d(this);
+				float distanceToDefense  = defending.func_70032_d(this);
 				// A path is built only between 5 and 40 apart; otherwise null is passed.
-				if(distanceToPlayer > 5.0F && distanceToPlayer < 40.0F){
+				if(distanceToDefense > 5.0F && distanceToDefense < 40.0F){
 					path = field_70170_p.func_72865_a(this, defending, 40.0f, true, false, false, true);
 				}
 				this.func_70778_a(path);
@@ -167,14 +167,14 @@ public class EntityEArcher extends EntityMob {
 		double dx = target.field_70165_t - this.field_70165_t;
 		double dz = target.field_70161_v - this.field_70161_v;
 		if (this.field_70724_aR == 0){
-			EntityArrow arrows = new EntityArrow(this.field_70170_p, this, 1.0F);
+			EntityArrow arrow = new EntityArrow(this.field_70170_p, this, 1.0F);
 			// Aims 0.7 below target eye height; 10 blocks of horizontal distance add 2 of lift
 			// below.
-			double dy = target.field_70163_u + target.func_70047_e() - 0.699999988079071D - arrows.field_70163_u;
+			double dy = target.field_70163_u + target.func_70047_e() - 0.699999988079071D - arrow.field_70163_u;
 			float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			this.field_70170_p.func_72956_a(this, "random.bow", 1.0F, 1.0F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
-			this.field_70170_p.func_72838_d(arrows);
-			arrows.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);
+			this.field_70170_p.func_72838_d(arrow);
+			arrow.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);
 			// No further arrow until field_70724_aR returns to 0.
 			this.field_70724_aR = 30;
 		}
