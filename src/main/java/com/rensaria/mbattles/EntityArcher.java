@@ -138,7 +138,7 @@ public class EntityArcher extends EntityCreature {
 	    }
 	    // While fighting the counter runs 0 to 5, giving 0 to 5/6; the float cast stops integer
 	    // division to 0.
-	    this.field_70733_aJ = ((float)this.field_110158_av / swingTicks);
+	    this.field_70733_aJ = (float)this.field_110158_av / swingTicks;
 		// Leaves player as the last EntityPlayer listed; with none, it keeps its old value.
 		for(int index = 0; index < this.field_70170_p.field_72996_f.size(); index++){
 			

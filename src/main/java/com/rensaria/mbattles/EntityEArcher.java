@@ -125,7 +125,7 @@ public class EntityEArcher extends EntityMob {
 	    }
 	    // The counter runs 0 to 5 while fighting, giving 0 to 5/6; the cast avoids integer
 	    // division.
-	    this.field_70733_aJ = ((float)this.field_110158_av / swingTicks);
+	    this.field_70733_aJ = (float)this.field_110158_av / swingTicks;
 		// Leaves player as the last EntityPlayer listed; with none, it keeps its old value.
 		for(int index = 0; index < this.field_70170_p.field_72996_f.size(); index++){
 			

@@ -165,7 +165,7 @@ public class EntityEKnight extends EntityMob
         	this.field_110158_av = 0;
         }
         
-        this.field_70733_aJ = (float)this.field_110158_av / (float)swingTicks;
+        this.field_70733_aJ = (float)this.field_110158_av / swingTicks;
         
         // After the loop, player holds the last player in the world's list. With no players it
         // keeps its previous value.
@@ -211,7 +211,7 @@ public class EntityEKnight extends EntityMob
             i -= 2 << this.func_70660_b(Potion.field_76437_t).func_76458_c();
         }
 
-        return entity.func_70097_a(DamageSource.func_76358_a(this), (float)(i));
+        return entity.func_70097_a(DamageSource.func_76358_a(this), i);
     }
     
 	protected void func_70785_a(Entity entity, float f)

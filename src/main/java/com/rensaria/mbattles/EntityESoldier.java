@@ -120,7 +120,7 @@ public class EntityESoldier extends EntityMob
         	this.field_110158_av = 0;
         }
         
-        this.field_70733_aJ = (float)this.field_110158_av / (float)swingTicks;
+        this.field_70733_aJ = (float)this.field_110158_av / swingTicks;
         
         for(int i = 0; i < this.field_70170_p.field_72996_f.size(); i++)
         {
@@ -165,7 +165,7 @@ public class EntityESoldier extends EntityMob
             i -= 2 << this.func_70660_b(Potion.field_76437_t).func_76458_c();
         }
 
-        return entity.func_70097_a(DamageSource.func_76358_a(this), (float)(i));
+        return entity.func_70097_a(DamageSource.func_76358_a(this), i);
     }
     
 	protected void func_70785_a(Entity entity, float f)

@@ -185,7 +185,7 @@ public class EntityKnight extends EntityCreature
         	this.field_110158_av = 0;
         }
         
-        this.field_70733_aJ = (float)this.field_110158_av / (float)swingTicks;
+        this.field_70733_aJ = (float)this.field_110158_av / swingTicks;
         
         // player ends up as the last player in the world's list, overwriting the one stored on
         // interaction.
@@ -229,7 +229,7 @@ public class EntityKnight extends EntityCreature
             i -= 2 << this.func_70660_b(Potion.field_76437_t).func_76458_c();
         }
 
-        return entity.func_70097_a(DamageSource.func_76358_a(this), (float)(i));
+        return entity.func_70097_a(DamageSource.func_76358_a(this), i);
     }
     
 	protected void func_70785_a(Entity entity, float f)

@@ -246,8 +246,7 @@ public class EntitySoldier extends EntityCreature
     // Takes only about half of the hits, and never any from players
     public boolean func_70097_a(DamageSource damagesource, float amount)
     {
-    	int i = rand.nextInt(2);
-    	if (i == 0)
+    	if (rand.nextInt(2) == 0)
     	{
             boolean flag = true;
             Entity entity = damagesource.func_76364_f();
