@@ -182,7 +182,7 @@ public class EntityArcher extends EntityCreature {
 		if (this.field_70724_aR == 0){
 			EntityArrow arrow = new EntityArrow(this.field_70170_p, this, 1.0F);
 			// Aims 0.7 below target eye height, relative to the arrow's height.
-			double dy = target.field_70163_u + target.func_70047_e() - 0.699999988079071D - arrow.field_70163_u;
+			double dy = target.field_70163_u + target.func_70047_e() - 0.7F - arrow.field_70163_u;
 			// Lift grows with horizontal distance: 10 blocks adds 2.
 			float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			this.field_70170_p.func_72956_a(this, "random.bow", 1.0F, 1.0F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));

@@ -170,7 +170,7 @@ public class EntityEArcher extends EntityMob {
 			EntityArrow arrow = new EntityArrow(this.field_70170_p, this, 1.0F);
 			// Aims 0.7 below target eye height; 10 blocks of horizontal distance add 2 of lift
 			// below.
-			double dy = target.field_70163_u + target.func_70047_e() - 0.699999988079071D - arrow.field_70163_u;
+			double dy = target.field_70163_u + target.func_70047_e() - 0.7F - arrow.field_70163_u;
 			float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			this.field_70170_p.func_72956_a(this, "random.bow", 1.0F, 1.0F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
 			this.field_70170_p.func_72838_d(arrow);
