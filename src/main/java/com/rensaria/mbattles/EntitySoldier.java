@@ -20,7 +20,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
- * Allied fighter that targets EntityMob instances and switches between following the local player
+ * Allied fighter that targets EntityMob instances and switches between following its player
  * and guarding the defend entity each time it is interacted with.
  */
 public class EntitySoldier extends EntityCreature
